@@ -1,0 +1,5 @@
+package renvolia.mc
+
+object AutoReplacer {
+    fun tick() {}
+}

@@ -1,0 +1,6 @@
+package renvolia.mc
+
+object InventoryScanner {
+    fun requestSort() {}
+    fun tickSort() {}
+}

@@ -1,0 +1,6 @@
+package renvolia.mc.config
+
+object RenvoLiaConfig {
+    var requireZForConfig = false
+    var sortInventoryWhenNoScreen = true
+}
