@@ -23,8 +23,7 @@ class RenvoLiaFabric : ClientModInitializer {
         ClientTickEvents.END_CLIENT_TICK.register(ClientTickEvents.EndTick { client: class_310 ->
             // Config keybind
             while (RenvoLiaKeybindings.configKey.method_1436()) {
-                val config = RenvoLiaConfig
-                val requireZ = config.requireZForConfig
+                val requireZ = RenvoLiaConfig.requireZForConfig
                 // Z is polled directly through GLFW when the config key fires, so it must be held
                 // at that moment rather than pressed earlier.
                 val isZPressed = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_Z) == GLFW.GLFW_PRESS
