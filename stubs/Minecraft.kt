@@ -13,7 +13,7 @@ class class_1041 { var handle = 0L; fun method_4490() = handle }
 
 class class_304(id: String, code: Int, category: class_11900) {
     var presses = 0
-    fun method_1436() = presses > 0 && presses-- > 0
+    fun method_1436() = (presses > 0).also { if (it) presses-- }
     class class_11900 { companion object { val field_62556 = class_11900() } }
 }
 
