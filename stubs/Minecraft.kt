@@ -9,7 +9,7 @@ class class_310 {
     fun method_1507(screen: class_437?) { field_1755 = screen?.also { it.field_22787 = this } }
 }
 
-class class_1041 { var handle = 0L; fun method_4490() = handle }
+class class_1041 { fun method_4490() = 0L }
 
 class class_304(id: String, code: Int, category: class_11900) {
     var presses = 0
